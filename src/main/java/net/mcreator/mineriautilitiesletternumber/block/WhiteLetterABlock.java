@@ -1,0 +1,10 @@
+package net.mcreator.mineriautilitiesletternumber.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteLetterABlock extends Block {
+	public WhiteLetterABlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

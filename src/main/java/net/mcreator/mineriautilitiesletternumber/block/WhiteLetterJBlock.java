@@ -1,0 +1,10 @@
+package net.mcreator.mineriautilitiesletternumber.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteLetterJBlock extends Block {
+	public WhiteLetterJBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

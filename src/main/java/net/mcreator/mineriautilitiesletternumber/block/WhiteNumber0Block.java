@@ -1,0 +1,10 @@
+package net.mcreator.mineriautilitiesletternumber.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteNumber0Block extends Block {
+	public WhiteNumber0Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air");
+	public static final Block f_50542_ = register("white_concrete");
+
+	private static Block register(String name) {
+		return ForgeRegistries.BLOCKS.register(new ResourceLocation(name), new Block(BlockBehaviour.Properties.m_284310_()));
+	}
+}
