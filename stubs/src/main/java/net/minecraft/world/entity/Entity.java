@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Entity: something in a level that lives until it is removed.
+// Stand-in for Minecraft's Entity: something in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private boolean removed;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -15,11 +14,8 @@ public abstract class Entity {
 		return level;
 	}
 
+	/** Nothing in the stand-in hurts or removes an entity. */
 	public boolean m_6084_() {
-		return !removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
+		return true;
 	}
 }
