@@ -51,6 +51,12 @@ class DyetableguiMenuTest {
 			unpaid.session.tick();
 			assertEquals(List.of(), unpaid.shown());
 		}
+
+		Table takenBack = Table.withInputs(1);
+		takenBack.session.tick();
+		takenBack.session.click(takenBack.index(41));
+		takenBack.session.tick();
+		assertEquals(List.of(), takenBack.shown(), "the display clears once the concrete is taken back");
 	}
 
 	@Test
@@ -108,6 +114,7 @@ class DyetableguiMenuTest {
 		assertInstanceOf(DyetableguiScreen.class, table.session.screen);
 		assertEquals("Dyetable", table.session.screen.m_96636_().getString());
 		assertTrue(table.session.frame.drawn.get(0).startsWith("blit mineria_utilities_letter__number:textures/screens/dyetablegui.png"), table.session.frame.drawn.toString());
+		assertTrue(table.session.frame.drawn.contains("text \"container.inventory\" at 8,104"), "the inventory label sits above the inventory: " + table.session.frame.drawn);
 	}
 
 	@Test

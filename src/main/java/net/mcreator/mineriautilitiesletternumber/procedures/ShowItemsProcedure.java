@@ -369,6 +369,9 @@ public class ShowItemsProcedure {
 				// from matching on a later run.
 				_player.f_36096_.m_38946_();
 			}
+		} else {
+			// Without both inputs the display is cleared, so nothing shown can be taken unpaid.
+			ClearItemsCloseProcedure.execute(entity);
 		}
 	}
 }

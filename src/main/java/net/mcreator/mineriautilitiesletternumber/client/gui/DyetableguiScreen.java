@@ -14,6 +14,7 @@ public class DyetableguiScreen extends AbstractContainerScreen<DyetableguiMenu> 
 		super(container, inventory, text);
 		this.f_97726_ = 196;
 		this.f_97727_ = 198;
+		this.f_97731_ = this.f_97727_ - 94;
 	}
 
 	@Override

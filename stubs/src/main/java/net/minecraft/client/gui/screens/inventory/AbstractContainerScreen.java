@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's AbstractContainerScreen: a menu's screen, centred, drawing its background and then its labels.
+// As in the game, the inventory label's height is set from the default image height when the screen is built.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -13,6 +14,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected int f_97727_ = 166;
 	protected int f_97735_;
 	protected int f_97736_;
+	protected final Component f_169604_ = Component.m_237115_("container.inventory");
+	protected int f_97730_ = 8;
+	protected int f_97731_ = this.f_97727_ - 94;
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
@@ -35,5 +39,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, this.f_96539_, 8, 6, 4210752, false);
+		guiGraphics.m_280614_(this.f_96547_, this.f_169604_, this.f_97730_, this.f_97731_, 4210752, false);
 	}
 }
