@@ -189,7 +189,7 @@ public class ItemSlot3Procedure {
 			((Slot) slots.get(38)).m_6201_(1);
 			player.f_36096_.m_38946_();
 		}
-		// Key 39 is handled here, unlike in ItemSlot39Procedure, so this procedure reaches 38 keys
+		// Key 39 is handled here, unlike in ItemSlot39Procedure, so this procedure reaches 41 keys
 		// in all.
 		if (entity instanceof Player player && player.f_36096_ instanceof Supplier supplier && supplier.get() instanceof Map slots) {
 			((Slot) slots.get(39)).m_6201_(1);

@@ -23,179 +23,179 @@ public class ItemSlot9Procedure {
 		// Each block fetches the map again through the Supplier instead of reusing one lookup. A
 		// later block therefore sees whatever the supplier returns after the previous block's
 		// m_38946_ call. When merging blocks into a loop, keep one get() per key if that matters.
-		if (entity instanceof Player _plrCldRem41 && _plrCldRem41.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(41)).m_6201_(1);
 			// m_38946_ is called on the menu after every single slot call, not once at the end. So
-			// the menu is processed 40 times per execution, once per key.
-			_plrCldRem41.f_36096_.m_38946_();
+			// the menu is processed 41 times per execution, once per key.
+			_player.f_36096_.m_38946_();
 		}
 		// Keys 41 and 42 are handled before the low keys. Reordering changes which slots are
 		// already processed if a later key throws.
-		if (entity instanceof Player _plrCldRem42 && _plrCldRem42.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(42)).m_6201_(1);
-			_plrCldRem42.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		// From here the keys run in ascending order. Key 1 follows 42, and the sequence continues
 		// without gaps up to 8.
-		if (entity instanceof Player _plrCldRem43 && _plrCldRem43.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(1)).m_6201_(1);
-			_plrCldRem43.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem44 && _plrCldRem44.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(2)).m_6201_(1);
-			_plrCldRem44.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem45 && _plrCldRem45.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(3)).m_6201_(1);
-			_plrCldRem45.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem46 && _plrCldRem46.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(4)).m_6201_(1);
-			_plrCldRem46.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem47 && _plrCldRem47.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(5)).m_6201_(1);
-			_plrCldRem47.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem48 && _plrCldRem48.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(6)).m_6201_(1);
-			_plrCldRem48.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem49 && _plrCldRem49.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(7)).m_6201_(1);
-			_plrCldRem49.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem50 && _plrCldRem50.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(8)).m_6201_(1);
-			_plrCldRem50.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		// Key 9 is skipped: the sequence jumps from 8 to 10. Adding or removing a key means adding
 		// or deleting a whole block like this one, with its own pattern variables.
-		if (entity instanceof Player _plrCldRem51 && _plrCldRem51.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(10)).m_6201_(1);
-			_plrCldRem51.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem52 && _plrCldRem52.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(11)).m_6201_(1);
-			_plrCldRem52.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem53 && _plrCldRem53.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(12)).m_6201_(1);
-			_plrCldRem53.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem54 && _plrCldRem54.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(13)).m_6201_(1);
-			_plrCldRem54.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem55 && _plrCldRem55.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(14)).m_6201_(1);
-			_plrCldRem55.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem56 && _plrCldRem56.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(15)).m_6201_(1);
-			_plrCldRem56.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem57 && _plrCldRem57.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(16)).m_6201_(1);
-			_plrCldRem57.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem58 && _plrCldRem58.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(17)).m_6201_(1);
-			_plrCldRem58.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem59 && _plrCldRem59.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(18)).m_6201_(1);
-			_plrCldRem59.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem60 && _plrCldRem60.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(19)).m_6201_(1);
-			_plrCldRem60.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem61 && _plrCldRem61.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(20)).m_6201_(1);
-			_plrCldRem61.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem62 && _plrCldRem62.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(21)).m_6201_(1);
-			_plrCldRem62.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem63 && _plrCldRem63.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(22)).m_6201_(1);
-			_plrCldRem63.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem64 && _plrCldRem64.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(23)).m_6201_(1);
-			_plrCldRem64.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem65 && _plrCldRem65.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(24)).m_6201_(1);
-			_plrCldRem65.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem66 && _plrCldRem66.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(25)).m_6201_(1);
-			_plrCldRem66.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem67 && _plrCldRem67.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(26)).m_6201_(1);
-			_plrCldRem67.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem68 && _plrCldRem68.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(27)).m_6201_(1);
-			_plrCldRem68.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem69 && _plrCldRem69.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(28)).m_6201_(1);
-			_plrCldRem69.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem70 && _plrCldRem70.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(29)).m_6201_(1);
-			_plrCldRem70.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem71 && _plrCldRem71.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(30)).m_6201_(1);
-			_plrCldRem71.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem72 && _plrCldRem72.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(31)).m_6201_(1);
-			_plrCldRem72.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem73 && _plrCldRem73.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(32)).m_6201_(1);
-			_plrCldRem73.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem74 && _plrCldRem74.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(33)).m_6201_(1);
-			_plrCldRem74.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem75 && _plrCldRem75.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(34)).m_6201_(1);
-			_plrCldRem75.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem76 && _plrCldRem76.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(35)).m_6201_(1);
-			_plrCldRem76.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem77 && _plrCldRem77.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(36)).m_6201_(1);
-			_plrCldRem77.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem78 && _plrCldRem78.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(37)).m_6201_(1);
-			_plrCldRem78.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem79 && _plrCldRem79.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(38)).m_6201_(1);
-			_plrCldRem79.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		if (entity instanceof Player _plrCldRem80 && _plrCldRem80.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(39)).m_6201_(1);
-			_plrCldRem80.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
-		// Last block. In total, 40 keys are processed: 2 high keys, plus 8 keys from 1 to 8, plus
-		// 30 keys from 10 to 40.
-		if (entity instanceof Player _plrCldRem81 && _plrCldRem81.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
+		// Last block. In total, 41 keys are processed: 2 high keys, plus 8 keys from 1 to 8, plus
+		// 31 keys from 10 to 40.
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSupplier && _slotSupplier.get() instanceof Map _slots) {
 			((Slot) _slots.get(40)).m_6201_(1);
-			_plrCldRem81.f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 	}
 }
