@@ -1,6 +1,5 @@
 package net.mcreator.mineriautilitiesletternumber.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.mineriautilitiesletternumber.MineriaUtilitiesLetterNumberMod;
@@ -112,13 +111,7 @@ public class DyetableguiSlotMessage {
 			// runs, so stale or unrelated slot events do nothing.
 			if (entity == null || !(entity.f_36096_ instanceof DyetableguiMenu))
 				return;
-			int slotID = message.slotID;
-			int changeType = message.changeType;
-			int meta = message.meta;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleSlotAction(entity, slotID, changeType, meta, x, y, z);
+			handleSlotAction(entity, message.slotID, message.changeType, message.meta, message.x, message.y, message.z);
 		});
 		// Marked handled right away even though the queued work runs later.
 		context.setPacketHandled(true);
@@ -129,10 +122,9 @@ public class DyetableguiSlotMessage {
 	 * returns without doing anything.
 	 */
 	public static void handleSlotAction(Player entity, int slot, int changeType, int meta, int x, int y, int z) {
-		// Any non-zero x, y and z are accepted here as they arrived, and only their chunk being
-		// loaded is checked.
+		// x, y and z are accepted here as they arrived, and only their chunk being loaded is
+		// checked.
 		Level world = entity.m_9236_();
-		HashMap guistate = DyetableguiMenu.guistate;
 		// only act on positions whose chunk is loaded
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

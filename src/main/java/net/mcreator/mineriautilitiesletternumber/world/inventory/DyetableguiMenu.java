@@ -31,7 +31,6 @@ import net.minecraftforge.items.SlotItemHandler;
  */
 @Mod.EventBusSubscriber
 public class DyetableguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
